@@ -1,7 +1,10 @@
 package me.garnolia.colorfulcreakings.block.entity;
 
+import me.garnolia.colorfulcreakings.block.ColoredCreakingHeartBlock;
+import me.garnolia.colorfulcreakings.register.ColorfulCreakingsAttachments;
 import me.garnolia.colorfulcreakings.register.ColorfulCreakingsBlockEntities;
 
+import net.minecraft.class_10275;
 import net.minecraft.class_10323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2591;
@@ -33,5 +36,12 @@ public class ColoredCreakingHeartBlockEntity extends class_10323 {
     @Override
     public class_2596 method_38235() {
         return super.method_64805();
+    }
+
+    // The creaking this heart spawns takes the heart's colour.
+    @Override
+    public void method_65905(class_10275 creaking) {
+        super.method_65905(creaking);
+        ColorfulCreakingsAttachments.CREAKING_COLOR.setAttachment(creaking, ((ColoredCreakingHeartBlock) method_11010().method_26204()).getColor());
     }
 }

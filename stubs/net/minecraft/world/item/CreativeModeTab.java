@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTab (Mojang name of class_1761).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    public enum TabVisibility { PARENT_AND_SEARCH_TABS }
+}
