@@ -31,7 +31,7 @@ public class Host {
         for (int i = 1; i < args.length; i++) {
             String[] id = args[i].split(":");
             for (class_1297 creaking : tick(field_41175.method_63535(class_2960.method_60655(id[0], id[1])))) {
-                System.out.println(args[i] + " creaking " + creaking.method_5628() + ", client received " + startTracking(creaking));
+                System.out.println(args[i] + ": creaking " + creaking.method_5628() + " sent " + startTracking(creaking));
             }
         }
     }
@@ -60,12 +60,11 @@ public class Host {
         modBus.post(new RegisterPayloadHandlersEvent());
     }
 
-    // The tabs from their vanilla anchors, after the loader's tab event.
     public static List<List<String>> tabs() {
         return List.of(tab(field_40195, field_55038), tab(field_41062, field_55037), tab(field_40205, field_54611), tab(field_40743, field_55037, field_54611));
     }
 
-    public static List<String> tab(class_5321<class_1761> key, class_1792... anchors) {
+    static List<String> tab(class_5321<class_1761> key, class_1792... anchors) {
         class_1761 tab = new class_1761();
         for (class_1792 anchor : anchors) tab.add(new class_1799(anchor));
         if (modBus != null) modBus.post(new BuildCreativeModeTabContentsEvent(key, tab));
@@ -73,7 +72,6 @@ public class Host {
         return tab.stream().map(stack -> field_41178.method_10221(stack.method_7909()).toString()).toList();
     }
 
-    // The client world gets a copy of each creaking that the heart spawns.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Collection<class_1297> tick(class_2248 heart) {
         var world = new class_1937(false);

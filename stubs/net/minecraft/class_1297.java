@@ -8,5 +8,5 @@ public class class_1297 implements Entity {
     private int id = ++lastId;
     public int method_5628() { return id; }
     public void method_5838(int id) { this.id = id; }
-    @Override public int getId() { return method_5628(); }
+    @Override public int getId() { return id; }
 }

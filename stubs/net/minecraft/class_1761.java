@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: its entries in order.
+// Stand-in for Minecraft's ItemGroup: its entries.
 package net.minecraft;
 
 import java.util.*;

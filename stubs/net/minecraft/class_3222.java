@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity and its connection: the payloads its client received.
+// Stand-in for Minecraft's ServerPlayerEntity: the payloads its client received.
 package net.minecraft;
 
 import java.util.*;

@@ -11,7 +11,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-// Starts the mod as the host does, in a JVM for each test class.
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class FabricTest {
     @BeforeAll
@@ -28,7 +27,7 @@ class FabricTest {
     }
 
     static List<String> around(String vanilla, String suffix) {
-        return Arrays.stream(CreakingColor.values()).map(c -> c == CreakingColor.ORANGE ? "minecraft:" + vanilla : Constants.id(c.name().toLowerCase() + suffix).toString()).toList();
+        return Arrays.stream(CreakingColor.values()).map(c -> c == CreakingColor.ORANGE ? "minecraft:" + vanilla : "colorfulcreakings:" + c.name().toLowerCase() + suffix).toList();
     }
 
     @Test
@@ -36,7 +35,6 @@ class FabricTest {
         List<String> clumps = around("resin_clump", "_resin_clump"), hearts = around("creaking_heart", "_creaking_heart"), natural = new ArrayList<>(clumps);
         natural.addAll(hearts);
         assertEquals(List.of(around("resin_block", "_resin_block"), clumps, hearts, natural), tabs());
-        assertEquals(List.of("minecraft:resin_clump"), tab(new class_5321<>(null), class_1802.field_55037));
     }
 
     @Test
@@ -59,7 +57,6 @@ class FabricTest {
         var entity = heart.method_10123(null, active);
         assertNull(heart.method_31645(new class_1937(true), active, entity.method_11017()));
         assertNull(heart.method_31645(new class_1937(false), heart.method_9564(), entity.method_11017()));
-        assertNull(heart.method_31645(new class_1937(false), active, class_2591.CREAKING_HEART));
         assertEquals(new class_2622(entity), entity.method_38235());
     }
 

@@ -5,15 +5,8 @@ import java.util.Map;
 
 import me.garnolia.colorfulcreakings.data.CreakingColor;
 
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_5778;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
-// Each set puts itself in the map; ORANGE holds the vanilla blocks.
 public class ColoredResinBlocks {
     public static final Map<CreakingColor, ColoredResinBlockSet> BLOCK_SET_MAP = new EnumMap<>(CreakingColor.class);
 

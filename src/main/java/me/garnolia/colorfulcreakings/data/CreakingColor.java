@@ -4,10 +4,9 @@ import java.util.Locale;
 
 import me.garnolia.colorfulcreakings.Constants;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
-// In creative order; ORANGE is the vanilla colour.
+// In creative order; ORANGE's blocks and items are the vanilla ones.
 public enum CreakingColor {
     WHITE, LIGHT_GRAY, GRAY, BLACK, BROWN, RED, ORANGE, YELLOW, LIME, GREEN, CYAN, LIGHT_BLUE, BLUE, PURPLE, MAGENTA, PINK;
 

@@ -6,15 +6,8 @@ import java.util.Map;
 import me.garnolia.colorfulcreakings.block.ColoredResinBlocks;
 import me.garnolia.colorfulcreakings.data.CreakingColor;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_2248;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
-// As ColoredResinBlocks; ORANGE holds the vanilla items.
 public class ColoredResinItems {
     public static final Map<CreakingColor, ColoredResinItemSet> ITEM_SET_MAP = new EnumMap<>(CreakingColor.class);
 

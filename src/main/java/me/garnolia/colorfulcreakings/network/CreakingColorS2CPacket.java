@@ -4,11 +4,7 @@ import me.garnolia.colorfulcreakings.Constants;
 import me.garnolia.colorfulcreakings.data.CreakingColor;
 import me.garnolia.colorfulcreakings.register.ColorfulCreakingsAttachments;
 
-import net.minecraft.class_10275;
-import net.minecraft.class_310;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record CreakingColorS2CPacket(int entityId, CreakingColor color) implements class_8710 {
     public static final class_8710.class_9154<CreakingColorS2CPacket> TYPE = new class_8710.class_9154<>(Constants.id("creaking_color"));
@@ -22,7 +18,6 @@ public record CreakingColorS2CPacket(int entityId, CreakingColor color) implemen
         return TYPE;
     }
 
-    // On the client: the creaking with this id takes the colour.
     public void handle() {
         if (class_310.method_1551().field_1687.method_8469(entityId) instanceof class_10275 creaking) {
             ColorfulCreakingsAttachments.CREAKING_COLOR.setAttachment(creaking, color);

@@ -7,9 +7,7 @@ import me.garnolia.colorfulcreakings.block.ColoredResinBlocks;
 import me.garnolia.colorfulcreakings.block.entity.ColoredCreakingHeartBlockEntity;
 import me.garnolia.colorfulcreakings.data.CreakingColor;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ColorfulCreakingsBlockEntities {
     public static final class_2591<ColoredCreakingHeartBlockEntity> COLORED_CREAKING_HEART_BLOCK_ENTITY = new class_2591<>(ColoredCreakingHeartBlockEntity::new,

@@ -7,10 +7,8 @@ import me.garnolia.colorfulcreakings.data.CreakingColor;
 import me.garnolia.colorfulcreakings.item.ColoredResinItems;
 import me.garnolia.colorfulcreakings.item.ColoredResinItems.ColoredResinItemSet;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
-// Each method hands the loader an anchor, the vanilla (ORANGE) item, and a stack to put beside it.
 public class ColorfulCreakingsCreativeTabItems {
     public static void addBeforeOrangeResinBuildingBlocks(BiConsumer<class_1799, class_1799> adder) {
         add(adder, true, ColoredResinItemSet::block);

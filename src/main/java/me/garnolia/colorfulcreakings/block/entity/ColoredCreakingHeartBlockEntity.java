@@ -38,7 +38,6 @@ public class ColoredCreakingHeartBlockEntity extends class_10323 {
         return super.method_64805();
     }
 
-    // The creaking this heart spawns takes the heart's colour.
     @Override
     public void method_65905(class_10275 creaking) {
         super.method_65905(creaking);
