@@ -43,11 +43,13 @@ public class Host {
             for (var client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
             return;
         }
+        // The bus logs through log4j; its simple logger will do.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         modBus = BusBuilder.builder().build();
         gameBus = BusBuilder.builder().build();
         // FML scans the mod's classes and constructs the @Mod class first.
         Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
+        var classes = new ArrayList<Class<?>>();
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
             classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
         }
@@ -80,7 +82,7 @@ public class Host {
         class_5558 ticker = ((class_10319) heart).method_31645(world, state, blockEntity.method_11017());
         if (ticker != null) ticker.tick(world, null, state, blockEntity);
         for (class_1297 creaking : world.values()) {
-            class_10275 copy = new class_10275();
+            var copy = new class_10275();
             copy.method_5838(creaking.method_5628());
             class_310.method_1551().field_1687.method_8649(copy);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: its entries.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.*;

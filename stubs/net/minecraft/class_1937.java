@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its entities by id.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 extends java.util.LinkedHashMap<Integer, class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: the payloads its client received.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -9,9 +9,10 @@ public class class_3222 extends ArrayList<class_8710> implements net.minecraft.s
     public static final Map<class_8710.class_9154<?>, BiConsumer> CLIENT_HANDLERS = new HashMap<>();
     @SuppressWarnings("unchecked")
     public void send(class_8710 payload) {
-        class_9129 buf = new class_9129();
-        CODECS.get(payload.method_56479()).encoder().accept(payload, buf);
-        class_8710 decoded = (class_8710) CODECS.get(payload.method_56479()).decoder().apply(buf);
+        var codec = CODECS.get(payload.method_56479());
+        var buf = new class_9129();
+        codec.encoder().accept(payload, buf);
+        var decoded = (class_8710) codec.decoder().apply(buf);
         add(decoded);
         CLIENT_HANDLERS.get(decoded.method_56479()).accept(decoded, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Mojang name of class_1761).
+// Stand-in for Minecraft's CreativeModeTab (Mojang name).
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

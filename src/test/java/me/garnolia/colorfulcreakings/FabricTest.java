@@ -26,20 +26,20 @@ class FabricTest {
         return class_7923.field_41175.method_63535(Constants.id(path));
     }
 
-    static List<String> around(String vanilla, String suffix) {
-        return Arrays.stream(CreakingColor.values()).map(c -> c == CreakingColor.ORANGE ? "minecraft:" + vanilla : "colorfulcreakings:" + c.name().toLowerCase() + suffix).toList();
+    static List<String> around(String vanilla) {
+        return Arrays.stream(CreakingColor.values()).map(c -> (c == CreakingColor.ORANGE ? "minecraft:" : "colorfulcreakings:" + c.name().toLowerCase() + "_") + vanilla).toList();
     }
 
     @Test
     void tabsGetEachColourInOrderAroundTheVanillaEntry() {
-        List<String> clumps = around("resin_clump", "_resin_clump"), hearts = around("creaking_heart", "_creaking_heart"), natural = new ArrayList<>(clumps);
+        List<String> clumps = around("resin_clump"), hearts = around("creaking_heart"), natural = new ArrayList<>(clumps);
         natural.addAll(hearts);
-        assertEquals(List.of(around("resin_block", "_resin_block"), clumps, hearts, natural), tabs());
+        assertEquals(List.of(around("resin_block"), clumps, hearts, natural), tabs());
     }
 
     @Test
     void trackingSendsOnlyAColouredCreakingsColour() {
-        class_2591<?> type = class_7923.field_41181.method_63535(Constants.id("colored_creaking_heart"));
+        var type = class_7923.field_41181.method_63535(Constants.id("colored_creaking_heart"));
         assertTrue(type.method_20526(block("red_creaking_heart").method_9564()) && !type.method_20526(class_2246.field_54717.method_9564()));
         class_1309 creaking = (class_1309) tick(block("red_creaking_heart")).iterator().next(), other = new class_1309();
         assertEquals("[CreakingColorS2CPacket[entityId=" + creaking.method_5628() + ", color=RED]]", startTracking(creaking).toString());

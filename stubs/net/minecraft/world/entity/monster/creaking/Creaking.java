@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Creaking (Mojang name of class_10275).
+// Stand-in for Minecraft's Creaking (Mojang name).
 package net.minecraft.world.entity.monster.creaking;
 
 public class Creaking extends net.minecraft.class_1309 {}
