@@ -24,9 +24,7 @@ public class Host {
 
     public static void main(String[] args) throws Exception {
         start(args[0]);
-        for (var registry : List.of(field_41175, field_41178, field_41181)) {
-            System.out.println(registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
-        }
+        for (var registry : List.of(field_41175, field_41178, field_41181)) System.out.println(registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
         tabs().forEach(System.out::println);
         for (int i = 1; i < args.length; i++) {
             String[] id = args[i].split(":");
@@ -66,7 +64,7 @@ public class Host {
         return List.of(tab(field_40195, field_55038), tab(field_41062, field_55037), tab(field_40205, field_54611), tab(field_40743, field_55037, field_54611));
     }
 
-    static List<String> tab(class_5321<class_1761> key, class_1792... anchors) {
+    public static List<String> tab(class_5321<class_1761> key, class_1792... anchors) {
         class_1761 tab = new class_1761();
         for (class_1792 anchor : anchors) tab.add(new class_1799(anchor));
         if (modBus != null) modBus.post(new BuildCreativeModeTabContentsEvent(key, tab));

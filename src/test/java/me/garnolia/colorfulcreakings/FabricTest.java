@@ -35,6 +35,7 @@ class FabricTest {
         List<String> clumps = around("resin_clump"), hearts = around("creaking_heart"), natural = new ArrayList<>(clumps);
         natural.addAll(hearts);
         assertEquals(List.of(around("resin_block"), clumps, hearts, natural), tabs());
+        assertEquals(List.of("minecraft:resin_clump"), tab(new class_5321<>(null), class_1802.field_55037));
     }
 
     @Test

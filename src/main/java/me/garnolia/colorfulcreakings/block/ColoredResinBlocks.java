@@ -29,7 +29,6 @@ public class ColoredResinBlocks {
             color.register(class_7923.field_41175, clump, block, heart);
         }
 
-        // A block needs its registry key before it is built.
         private static class_4970.class_2251 settings(class_2248 vanilla, CreakingColor color, String suffix) {
             return class_4970.class_2251.method_9630(vanilla).method_63500(class_5321.method_29179(class_7924.field_41254, color.id(suffix)));
         }
