@@ -36,7 +36,7 @@ public class ColoredCreakingHeartBlock extends class_10319 {
         if (level.field_9236) { // isClientSide
             return null;
         }
-        return state.method_11654(field_55064) ? method_31618(blockEntityType, ColorfulCreakingsBlockEntities.COLORED_CREAKING_HEART_BLOCK_ENTITY, (world, pos, blockState, blockEntity) -> class_10323.method_64804(world, pos, blockState, (class_10323) blockEntity)) : null;
+        return state.method_11654(field_55064) ? method_31618(blockEntityType, ColorfulCreakingsBlockEntities.COLORED_CREAKING_HEART_BLOCK_ENTITY, (world, pos, blockState, blockEntity) -> class_10323.method_64804(world, pos, blockState, blockEntity)) : null;
     }
 
     /**
