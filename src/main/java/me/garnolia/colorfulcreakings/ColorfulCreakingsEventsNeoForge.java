@@ -5,9 +5,7 @@ import me.garnolia.colorfulcreakings.register.ColorfulCreakingsAttachments;
 import me.garnolia.colorfulcreakings.register.ColorfulCreakingsCreativeTabItems;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.creaking.Creaking;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -59,12 +57,10 @@ public class ColorfulCreakingsEventsNeoForge {
 	public static final class ForgeEvents {
 		@SubscribeEvent
 		private static void onStartTracking(PlayerEvent.StartTracking event) {
-			Entity tracked = event.getTarget();
-			Player player = event.getEntity();
 			// Runs when this server player starts tracking an entity, so each client learns a
 			// creaking's color as it comes into range. Creakings without the attachment send
 			// nothing.
-			if (player instanceof ServerPlayer serverPlayer && tracked instanceof Creaking creaking && ColorfulCreakingsAttachments.CREAKING_COLOR.hasAttachment(creaking)) {
+			if (event.getEntity() instanceof ServerPlayer serverPlayer && event.getTarget() instanceof Creaking creaking && ColorfulCreakingsAttachments.CREAKING_COLOR.hasAttachment(creaking)) {
 				// The entity's network id lets the receiving client find the creaking this color
 				// belongs to.
 				PacketDistributor.sendToPlayer(serverPlayer, new CreakingColorS2CPacket(creaking.getId(), ColorfulCreakingsAttachments.CREAKING_COLOR.getAttachment(creaking)));
