@@ -27,29 +27,29 @@ public class ColorfulCreakingsEventsNeoForge {
 		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// The first stack is the existing anchor entry and the second is inserted beside it.
 			// PARENT_AND_SEARCH_TABS shows it in this tab and in creative search.
-			ColorfulCreakingsCreativeTabItems.addBeforeOrangeResinBuildingBlocks((itemStack, itemStack2) ->
-				event.insertBefore(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addBeforeOrangeResinBuildingBlocks((target, stack) ->
+				event.insertBefore(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 
-			ColorfulCreakingsCreativeTabItems.addAfterOrangeResinBuildingBlocks((itemStack, itemStack2) ->
-				event.insertAfter(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addAfterOrangeResinBuildingBlocks((target, stack) ->
+				event.insertAfter(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			ColorfulCreakingsCreativeTabItems.addBeforeOrangeResinIngredients((itemStack, itemStack2) ->
-				event.insertBefore(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addBeforeOrangeResinIngredients((target, stack) ->
+				event.insertBefore(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 
-			ColorfulCreakingsCreativeTabItems.addAfterOrangeResinIngredients((itemStack, itemStack2) ->
-				event.insertAfter(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addAfterOrangeResinIngredients((target, stack) ->
+				event.insertAfter(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			ColorfulCreakingsCreativeTabItems.addBeforeCreakingHeart((itemStack, itemStack2) ->
-				event.insertBefore(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addBeforeCreakingHeart((target, stack) ->
+				event.insertBefore(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 
-			ColorfulCreakingsCreativeTabItems.addAfterCreakingHeart((itemStack, itemStack2) ->
-				event.insertAfter(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addAfterCreakingHeart((target, stack) ->
+				event.insertAfter(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			ColorfulCreakingsCreativeTabItems.addBeforeNaturalBlocks((itemStack, itemStack2) ->
-				event.insertBefore(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addBeforeNaturalBlocks((target, stack) ->
+				event.insertBefore(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 
-			ColorfulCreakingsCreativeTabItems.addAfterNaturalBlocks((itemStack, itemStack2) ->
-				event.insertAfter(itemStack, itemStack2, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+			ColorfulCreakingsCreativeTabItems.addAfterNaturalBlocks((target, stack) ->
+				event.insertAfter(target, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		}
 	}
 
