@@ -48,8 +48,10 @@ public class Host {
         // FML scans the mod's classes and constructs the @Mod class first.
         Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         var classes = new ArrayList<Class<?>>();
-        for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+        try (var files = Files.walk(root)) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+            }
         }
         classes.sort(Comparator.comparing(type -> !type.isAnnotationPresent(Mod.class)));
         for (Class<?> type : classes) {
